@@ -26,7 +26,7 @@ done
 mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$top/src/main/AndroidManifest.xml" "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
-    --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$t/resources.ap_"
+    --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)" -F "$t/resources.ap_"
 mkdir -p "$t/test-classes/com/android/tools"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<END
 android_merged_manifest=$top/src/main/AndroidManifest.xml
