@@ -29,8 +29,8 @@ public class porbo3 extends AppCompatActivity {
         // goes out with the SDK already set up.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         // The activity_porbo3 layout must contain a view with id adView that is an AdView.
-        // Otherwise this cast fails, or loadAd hits a null reference.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // Otherwise the cast to AdView fails, or loadAd hits a null reference.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

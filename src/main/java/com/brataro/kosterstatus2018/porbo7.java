@@ -28,7 +28,7 @@ public class porbo7 extends AppCompatActivity {
 
         // This lookup works only after setContentView. If activity_porbo7 has no view with id
         // adView, this returns null and loadAd below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

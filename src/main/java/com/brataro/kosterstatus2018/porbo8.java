@@ -31,7 +31,7 @@ public class porbo8 extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         // Runs after MobileAds.initialize above. The cast assumes R.id.adView is an AdView in
         // activity_porbo8; any other view type there fails with ClassCastException at launch.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options. A new one is built on every onCreate, so each
         // recreation of the activity (for example on rotation) loads a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();
