@@ -29,9 +29,9 @@ public class porbo2 extends AppCompatActivity {
 
         mAdView = findViewById(R.id.adView);
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background; onCreate returns without waiting for it.
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(adRequest);
 
     }
     /**
